@@ -1,0 +1,82 @@
+package com.garsalia.commons.net;
+
+import com.garsalia.commons.conf.Configurator;
+
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.commons.net.SocketClient;
+
+public class MyDeliver extends SocketClient {
+	static Class myDeliverClass;
+	private static Log logger = LogFactory.getLog(myDeliverClass == null
+			? (myDeliverClass = classForName("com.garsalia.commons.net.MyDeliver"))
+					: myDeliverClass);
+	private static final String HOST = Configurator.getInstance()
+			.getProperty("deliver_host", "127.0.0.1");
+
+
+	/**
+	 * Parsed when the class loads, so a non-numeric deliver_port fails class initialisation.
+	 */
+	public static final int PORT = Integer.parseInt(Configurator.getInstance()
+			.getProperty("deliver_port", "8899"));
+
+	private MyDeliver() {
+	}
+
+	public static String deliver(String mobile, String spNumber,
+			String serviceCode,
+			String msgContent, String linkId, String accessMode,
+			String gatewayId, String ICPCode) throws IOException {
+		MyDeliver client = new MyDeliver();
+		BufferedWriter outcoming = null;
+		// Makes up to three connect-and-write attempts. Failures are only logged, so the call
+		// never throws and always returns "".
+		client.setDefaultTimeout(60000);// 设置超时时间为1分钟
+		int attempt = 0;
+		// 最多尝试3次
+		while (attempt < 3) {
+			try {
+				client.connect(HOST, PORT);
+				logger.info(new StringBuffer().append("Connect host:").append(HOST).append(",port:").append(PORT).toString());
+				// Characters are encoded with the platform default charset.
+				outcoming = new BufferedWriter(new OutputStreamWriter(
+						client._output_));
+				// Writes one line of &-separated key=value pairs ending in a single space. Values
+				// are written unescaped, and gatewayId fills both Trade_id and Getway.
+				outcoming.write(new StringBuffer().append("Trade_id=").append(
+						gatewayId).append("&User_mo=").append(spNumber)
+						.append("&Operation_mo=").append(serviceCode).append(
+								"&Message_content=").append(msgContent)
+						.append("&Message_id=WEB&Mobile_no=").append(
+								mobile).append("&Link_id=").append(linkId)
+						.append("&Source=").append(accessMode).append(
+								"&Getway=").append(gatewayId).append(
+								"&Myid=0&Cp_Code=").append(ICPCode).append(" ")
+						.toString());
+				outcoming.flush();
+				client.disconnect();
+				break;
+			} catch (IOException e) {
+				logger.fatal(e.toString() , e);
+				attempt++;
+			}
+		}
+		return "";
+	}
+	
+	/**
+	 * Turns the checked exception into an Error so it can be called from a static initializer.
+	 */
+	static Class classForName(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());	
+		}
+	}
+}
