@@ -13,7 +13,7 @@ import org.apache.commons.logging.LogFactory;
  * Holds one row of op_net_custom_tb and writes it through the static Insert.
  */
 public class SwitchMsg {
-    private static Log logger = LogFactory.getLog(custdb.class);
+    private static Log logger = LogFactory.getLog(custdb_temp.class);
     /**
      * These formatters are shared by all instances. The setters below replace them for every later
      * SwitchMsg.

@@ -140,8 +140,12 @@ public class HttpUtils {
 			}
 		}
 		if (statusCode == 200) {
-			byte[] responseBody = method.getResponseBody();
-			ret = new String(responseBody);
+			try {
+				byte[] responseBody = method.getResponseBody();
+				ret = new String(responseBody);
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return ret;
 	}

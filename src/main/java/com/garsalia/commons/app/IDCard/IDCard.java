@@ -305,9 +305,13 @@ public class IDCard {
 			}
 		}
         if (statusCode == HttpStatus.SC_OK) {
-            byte[] responseBody = method.getResponseBody();
-            // Decoded with the platform default charset.
-            ret=new String(responseBody);
+            try {
+                byte[] responseBody = method.getResponseBody();
+                // Decoded with the platform default charset.
+                ret=new String(responseBody);
+            } catch (IOException e) {
+                logger.fatal(e.toString(),e);
+            }
         }
         return ret;
 	}
