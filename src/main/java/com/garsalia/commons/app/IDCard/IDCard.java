@@ -547,7 +547,7 @@ public class IDCard {
 	 */
     public static String parseId(String msg){
     	if(util.match("/^(hc)*[^\u4e00-\u9fa5\\w]*\\d+[xX]*[^\u4e00-\u9fa5\\w]*[\u4e00-\u9fa5]{2,15}[^\u4e00-\u9fa5\\w]*$/i",msg)||
-    			util.match("/^(hc)*[^u4E00-u9FA5\\w]*[\u4e00-\u9fa5]{2,15}[^\u4e00-\u9fa5\\w]*\\d+[xX]*[^\u4e00-\u9fa5\\w]*$/i", msg)){
+    			util.match("/^(hc)*[^\u4e00-\u9fa5\\w]*[\u4e00-\u9fa5]{2,15}[^\u4e00-\u9fa5\\w]*\\d+[xX]*[^\u4e00-\u9fa5\\w]*$/i", msg)){
     		// Returns the first run of digits with any trailing x/X, without checking its length;
     		// pass the result through isValidId or the constructor.
     		util.match("/\\d+[xX]*/i", msg);
