@@ -107,7 +107,7 @@ public class KeyCheck {
 	// 判断是否有4位或4位以上等差现象
 	public boolean checkSeriesNumber(String key) {
 		boolean flag = false;
-		for (int i = 0; i < key.length() - 4; i++) {
+		for (int i = 0; i <= key.length() - 4; i++) {
 			int firstkey = Integer.parseInt(key.substring(i, i + 1));
 			int secondkey = Integer.parseInt(key.substring(i + 1, i + 2));
 			int thirdkey = Integer.parseInt(key.substring(i + 2, i + 3));
@@ -150,7 +150,7 @@ public class KeyCheck {
 		boolean flag = false;
 		int seriesflag = 0;
 		int i = 0;
-		while (i < key.length() - 3) {
+		while (i <= key.length() - 3) {
 			int firstkey = Integer.parseInt(key.substring(i, i + 1));
 			int secondkey = Integer.parseInt(key.substring(i + 1, i + 2));
 			int thirdkey = Integer.parseInt(key.substring(i + 2, i + 3));
