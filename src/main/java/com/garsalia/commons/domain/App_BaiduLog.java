@@ -9,6 +9,8 @@ public class App_BaiduLog extends MyPagedList implements Serializable {
 
 	private String mobile = "";	//手机号
 	private String idtagno = "";	//身份标签号
+	private String state = "";	//处理状态
+	private String createTime = "";	//创建时间
 
 	public String getMobile() {
 		return mobile;
@@ -24,5 +26,21 @@ public class App_BaiduLog extends MyPagedList implements Serializable {
 
 	public void setIdtagno(String idtagno) {
 		this.idtagno = idtagno;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
 	}
 }

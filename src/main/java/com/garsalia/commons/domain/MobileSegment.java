@@ -7,6 +7,7 @@ import java.io.Serializable;
  */
 public class MobileSegment extends MyPagedList implements Serializable {
 
+	private String mobileSeg = "";	//手机号段，手机号前7位
 	private String provinceName = "";	//省份名称
 
 	public String getProvinceName() {
@@ -15,5 +16,13 @@ public class MobileSegment extends MyPagedList implements Serializable {
 
 	public void setProvinceName(String provinceName) {
 		this.provinceName = provinceName;
+	}
+
+	public String getMobileSeg() {
+		return mobileSeg;
+	}
+
+	public void setMobileSeg(String mobileSeg) {
+		this.mobileSeg = mobileSeg;
 	}
 }
