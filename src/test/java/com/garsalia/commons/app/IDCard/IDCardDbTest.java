@@ -36,7 +36,7 @@ public class IDCardDbTest {
 		assertEquals("水象星座", card.getCharacter());
 		assertTrue(card.getHistory().isEmpty());
 		card = new IDCard("110105198504120022");
-		assertEquals("水象星座", card.getCharacter());
+		assertEquals("火象星座", card.getCharacter());
 		assertEquals("白羊座", card.getStar());
 		List history = card.getHistory();
 		assertEquals(2, history.size());
