@@ -10,6 +10,8 @@ public class Account extends MyPagedList implements Serializable {
 	private String accounts = "";	//帐号
 	private String password = "";	//密码
 	private float amount = 0;	//金额
+	private String enterpriseid = "";	//所属企业（用户代码）
+	private int state = 1;	//状态：1/可用，0/停用
 
 	public String getAccounts() {
 		return accounts;
@@ -33,5 +35,21 @@ public class Account extends MyPagedList implements Serializable {
 
 	public void setAmount(float amount) {
 		this.amount = amount;
+	}
+
+	public String getEnterpriseid() {
+		return enterpriseid;
+	}
+
+	public void setEnterpriseid(String enterpriseid) {
+		this.enterpriseid = enterpriseid;
+	}
+
+	public int getState() {
+		return state;
+	}
+
+	public void setState(int state) {
+		this.state = state;
 	}
 }

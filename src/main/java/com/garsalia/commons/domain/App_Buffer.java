@@ -9,6 +9,7 @@ public class App_Buffer extends MyPagedList implements Serializable {
 
 	private String mobile = "";	//手机号
 	private String servId = "";	//业务代码
+	private String content = "";	//缓存内容
 
 	public String getMobile() {
 		return mobile;
@@ -24,5 +25,13 @@ public class App_Buffer extends MyPagedList implements Serializable {
 
 	public void setServId(String servId) {
 		this.servId = servId;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
 	}
 }

@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class Buffer extends MyPagedList implements Serializable {
 
 	private String mobile = "";	//手机号
+	private String content = "";	//缓存内容
 
 	public String getMobile() {
 		return mobile;
@@ -15,5 +16,13 @@ public class Buffer extends MyPagedList implements Serializable {
 
 	public void setMobile(String mobile) {
 		this.mobile = mobile;
+	}
+
+	public String getContent() {
+		return content;
+	}
+
+	public void setContent(String content) {
+		this.content = content;
 	}
 }

@@ -19,7 +19,7 @@ public class SqlMapIdtagnoLogDao extends SqlMapClientDaoSupport implements
 	}
 
 	public void insertIdtagnoLog(IdtagnoLog log) throws DataAccessException {
-		getSqlMapClientTemplate().insert("insertResponseInfo", log);
+		getSqlMapClientTemplate().insert("insertIdtagnoLog", log);
 	}
 
 }
