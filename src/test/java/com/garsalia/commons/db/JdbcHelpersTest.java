@@ -1,0 +1,103 @@
+package com.garsalia.commons.db;
+
+import static org.junit.Assert.*;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.garsalia.commons.TestHost;
+
+/**
+ * The JDBC helpers on the H2 DataSource that TestHost binds at java:comp/env/jdbc/smsdata.
+ * Mobiles start with 13966 so other test classes are not disturbed.
+ */
+public class JdbcHelpersTest {
+
+	private static JdbcTemplate db;
+
+	@BeforeClass
+	public static void setUp() throws Exception {
+		db = new JdbcTemplate((DataSource) TestHost.context().getBean("dataSource"));
+	}
+
+	private static void sms(String action, int rlt, String createTime, int isdelete) {
+		db.update("insert into app_smsrecord (usercode, username, mphdevice, userAction, verfiy_rlt, verfiy_rlt_str,"
+				+ " dopic, doresult, createtime, gatewayId, accessMode, isdelete) values (?, ?, ?, ?, ?, ?, 0, 'ok', ?, 'gw1', 'SMS', ?)",
+				"11010519491231002X", "张三", "13966600001", action, rlt, "r" + rlt, createTime, isdelete);
+	}
+
+	@Test
+	public void smsrecordReadsChecksOfAMobile() throws Exception {
+		String now = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+		sms("-HC", 2, now, 0);
+		sms("-HC", 3, now, 0);
+		sms("-HC", 1, now, 0);
+		sms("-HC", 2, "20000101120000", 0);
+		sms("-XX", 3, now, 0);
+		sms("-HC", 3, now, 1);
+		// this month's -HC checks with result 2 or 3, deleted ones included
+		assertEquals(3, smsrecord.getCurMonthIdCheckCnt("13966600001"));
+		assertEquals(0, smsrecord.getCurMonthIdCheckCnt("13966600009"));
+
+		List list = smsrecord.getIdCheckResultList("13966600001");
+		assertEquals(5, list.size());
+		smsrecord first = (smsrecord) list.get(0);
+		assertEquals(3, first.getVerfiy_rlt());
+		assertEquals("gw1", first.getGatewayId());
+		assertTrue(first.getDbId() > ((smsrecord) list.get(4)).getDbId());
+		assertEquals("2000-01-01 12:00", ((smsrecord) list.get(1)).getCreateTime());
+
+		smsrecord one = smsrecord.getIdCheckResult("11010519491231002X", "张三", "13966600001");
+		assertEquals("13966600001", one.getMobile());
+		assertEquals("ok", one.getDoResult());
+		assertNull(smsrecord.getIdCheckResult("11010519491231002X", "李四", "13966600001"));
+		assertNull(smsrecord.getIdCheckResult("11010519491231002X", "", "13966600001"));
+	}
+
+	@Test
+	public void switchMsgInsertAndExecuteUpdate() throws Exception {
+		SwitchMsg msg = new SwitchMsg();
+		msg.setMobile_no("13966600002");
+		msg.setOperation_charge("100");
+		msg.setLink_id("dbaLink");
+		msg.setMessage_content("你好");
+		SwitchMsg.Insert(msg);
+		String where = " from op_net_custom_tb where custom_id = '" + msg.getCustom_id() + "'";
+		assertEquals("100", db.queryForObject("select operation_charge" + where, String.class));
+		assertEquals("dbaLink", db.queryForObject("select link_id" + where, String.class));
+		assertEquals(msg.getSend_time(), db.queryForObject("select send_time" + where, String.class));
+		assertEquals("SMS", db.queryForObject("select source_data" + where, String.class));
+
+		ConnectionFactory.executeUpdate("update op_net_custom_tb set message_id = 'dbaMid' where custom_id = '"
+				+ msg.getCustom_id() + "'");
+		assertEquals("dbaMid", db.queryForObject("select message_id" + where, String.class));
+		// a failing statement is printed, not thrown
+		ConnectionFactory.executeUpdate("update no_such_table set x = 1");
+	}
+
+	@Test
+	public void custdbTempOnH2() throws Exception {
+		// On H2 1/24 is integer division (0), so "createTime + 1/24 > sysdate" finds no live row:
+		// every construction inserts a row, isRegister is false and Cancel deletes nothing.
+		String count = "select count(*) from sm_customer_temp where mobile = '13966600003' and servId = 'dbaServ'";
+		custdb_temp c = new custdb_temp("13966600003", "dbaServ", "gw1", "10661234");
+		assertTrue(c.isNew());
+		assertNull(c.getMobile());
+		assertEquals(1, db.queryForInt(count));
+		assertEquals("SMS", db.queryForObject("select accessMode from sm_customer_temp where mobile = '13966600003'", String.class));
+		assertEquals(14, db.queryForObject("select createTime from sm_customer_temp where mobile = '13966600003'", String.class).length());
+
+		assertFalse(custdb_temp.isRegister("13966600003", "dbaServ", "gw1"));
+		assertTrue(new custdb_temp("13966600003", "dbaServ", "gw1", "10661234", "WAP").isNew());
+		assertEquals(2, db.queryForInt(count));
+		custdb_temp.Cancel("13966600003", "dbaServ", "gw1");
+		assertEquals(2, db.queryForInt(count));
+	}
+}
