@@ -15,38 +15,23 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class Encryption {
 
-    private static final SecretKeySpec KEY = key("publib.util.Encryption stand-in");
-
-    private static SecretKeySpec key(String seed) {
-        try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(seed.getBytes(StandardCharsets.UTF_8));
-            return new SecretKeySpec(Arrays.copyOf(digest, 16), "AES");
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static String EncryptString(String plain) {
-        if (plain == null) {
-            return null;
-        }
-        try {
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, KEY);
-            return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return plain == null ? null
+                : Base64.getEncoder().encodeToString(crypt(Cipher.ENCRYPT_MODE, plain.getBytes(StandardCharsets.UTF_8)));
     }
 
     public static String DecryptString(String encrypted) {
-        if (encrypted == null) {
-            return null;
-        }
+        return encrypted == null ? null
+                : new String(crypt(Cipher.DECRYPT_MODE, Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] crypt(int mode, byte[] data) {
         try {
+            byte[] key = MessageDigest.getInstance("SHA-256")
+                    .digest("publib.util.Encryption stand-in".getBytes(StandardCharsets.UTF_8));
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, KEY);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+            cipher.init(mode, new SecretKeySpec(Arrays.copyOf(key, 16), "AES"));
+            return cipher.doFinal(data);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
