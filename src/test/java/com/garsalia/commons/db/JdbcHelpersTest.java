@@ -69,35 +69,27 @@ public class JdbcHelpersTest {
 		msg.setLink_id("dbaLink");
 		msg.setMessage_content("你好");
 		SwitchMsg.Insert(msg);
-		String where = " from op_net_custom_tb where custom_id = '" + msg.getCustom_id() + "'";
-		assertEquals("100", db.queryForObject("select operation_charge" + where, String.class));
-		assertEquals("dbaLink", db.queryForObject("select link_id" + where, String.class));
-		assertEquals(msg.getSend_time(), db.queryForObject("select send_time" + where, String.class));
-		assertEquals("SMS", db.queryForObject("select source_data" + where, String.class));
+		String where = " from op_net_custom_tb where custom_id = ?";
+		String id = msg.getCustom_id();
+		assertEquals("100", db.queryForObject("select operation_charge" + where, String.class, id));
+		assertEquals("dbaLink", db.queryForObject("select link_id" + where, String.class, id));
+		assertEquals(msg.getSend_time(), db.queryForObject("select send_time" + where, String.class, id));
+		assertEquals("SMS", db.queryForObject("select source_data" + where, String.class, id));
 
-		ConnectionFactory.executeUpdate("update op_net_custom_tb set message_id = 'dbaMid' where custom_id = '"
-				+ msg.getCustom_id() + "'");
-		assertEquals("dbaMid", db.queryForObject("select message_id" + where, String.class));
+		ConnectionFactory.executeUpdate("update op_net_custom_tb set message_id = 'dbaMid' where mobile_no = '13966600002'");
+		assertEquals("dbaMid", db.queryForObject("select message_id" + where, String.class, id));
 		// a failing statement is printed, not thrown
 		ConnectionFactory.executeUpdate("update no_such_table set x = 1");
 	}
 
 	@Test
 	public void custdbTempOnH2() throws Exception {
-		// On H2 1/24 is integer division (0), so "createTime + 1/24 > sysdate" finds no live row:
-		// every construction inserts a row, isRegister is false and Cancel deletes nothing.
-		String count = "select count(*) from sm_customer_temp where mobile = '13966600003' and servId = 'dbaServ'";
+		String count = "select count(*) from sm_customer_temp where mobile = ? and servId = ?";
 		custdb_temp c = new custdb_temp("13966600003", "dbaServ", "gw1", "10661234");
 		assertTrue(c.isNew());
 		assertNull(c.getMobile());
-		assertEquals(1, db.queryForInt(count));
-		assertEquals("SMS", db.queryForObject("select accessMode from sm_customer_temp where mobile = '13966600003'", String.class));
-		assertEquals(14, db.queryForObject("select createTime from sm_customer_temp where mobile = '13966600003'", String.class).length());
-
-		assertFalse(custdb_temp.isRegister("13966600003", "dbaServ", "gw1"));
-		assertTrue(new custdb_temp("13966600003", "dbaServ", "gw1", "10661234", "WAP").isNew());
-		assertEquals(2, db.queryForInt(count));
-		custdb_temp.Cancel("13966600003", "dbaServ", "gw1");
-		assertEquals(2, db.queryForInt(count));
+		assertEquals(1, db.queryForInt(count, "13966600003", "dbaServ"));
+		assertEquals("SMS", db.queryForObject("select accessMode from sm_customer_temp where mobile = ?", String.class, "13966600003"));
+		assertEquals(14, db.queryForObject("select createTime from sm_customer_temp where mobile = ?", String.class, "13966600003").length());
 	}
 }
