@@ -1,8 +1,6 @@
 package standin;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -121,14 +119,9 @@ public class IdentityService {
 
 	/** 查询串和表单的参数，按给定字符集解码 */
 	private static Map<String, String> params(HttpExchange ex, Charset cs) throws IOException {
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		InputStream in = ex.getRequestBody();
-		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) > 0;) {
-			body.write(buf, 0, n);
-		}
+		byte[] body = SmsGateway.readAll(ex.getRequestBody());
 		String query = ex.getRequestURI().getRawQuery();
-		String all = (query == null ? "" : query + "&") + new String(body.toByteArray(), StandardCharsets.ISO_8859_1);
+		String all = (query == null ? "" : query + "&") + new String(body, StandardCharsets.ISO_8859_1);
 		Map<String, String> p = new HashMap<String, String>();
 		for (String pair : all.split("&")) {
 			int i = pair.indexOf('=');
