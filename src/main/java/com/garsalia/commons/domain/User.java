@@ -393,11 +393,12 @@ public class User extends MyPagedList implements Serializable{
         this.unionWebID = id;
     }
     /**
-     * This class has no setter for business, so within it the value only ever comes from the
-     * constructor's empty string.
+     * Looks businessType up in businessTable, e.g. "27" gives "27—医药制造业". A code with no entry,
+     * or no code, gives the constructor's empty string.
      */
     public String getBusiness() {
-    	return business;
+    	String ret = businessType == null ? null : (String) businessTable.get(businessType);
+    	return ret == null ? business : ret;
     }
     
     public String getUnionWebID() {

@@ -561,11 +561,12 @@ public class UserCardAuth extends MyPagedList implements Serializable {
 	}
 
 	/**
-	 * This returns the business field. The businessType field and the static code table are
-	 * separate, and this getter does not look anything up in the table.
+	 * Looks businessType up in businessTable, e.g. "27" gives "27—医药制造业". A code with no entry,
+	 * or no code, gives the business field's empty string.
 	 */
 	public String getBusiness() {
-		return business;
+		String ret = businessType == null ? null : (String) businessTable.get(businessType);
+		return ret == null ? business : ret;
 	}
 
 }

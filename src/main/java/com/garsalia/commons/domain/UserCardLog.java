@@ -644,7 +644,8 @@ public class UserCardLog extends MyPagedList implements Serializable {
 	}
 
 	public String getBusiness() {
-		return this.business;
+		String ret = this.businessType == null ? null : (String) businessTable.get(this.businessType);
+		return ret == null ? this.business : ret;
 	}
 
 	public String getView_idtagno() {

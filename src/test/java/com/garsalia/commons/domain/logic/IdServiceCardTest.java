@@ -115,10 +115,12 @@ public class IdServiceCardTest {
 		UserCardAuth direct = new UserCardAuth();
 		direct.setIdtagno("dbbAuth1");
 		direct.setName("李四");
+		direct.setBusinessType("27");
 		s.insertUserCardAuth(direct);
 		direct.setAuth(1);
 		s.updateUserCardAuth(direct);
 		assertEquals(1, s.getUserCardAuthByIdtagno("dbbAuth1").getAuth());
+		assertEquals("27—医药制造业", s.getUserCardAuthByIdtagno("dbbAuth1").getBusiness());
 	}
 
 	@Test
@@ -129,9 +131,11 @@ public class IdServiceCardTest {
 			l.setIdtagno("dbbL1");
 			l.setView_idtagno("dbbL2");
 			l.setName("名" + i);
+			l.setBusinessType("0" + i);
 			s.insertUserCardLog(l);
 		}
 		assertEquals("名2", s.getUserCardLogByMailboxid("dbbMb2").getName());
+		assertEquals("02—林业", s.getUserCardLogByMailboxid("dbbMb2").getBusiness());
 		assertNull(s.getUserCardLogByMailboxid("dbbMb9"));
 		UserCardLog q = new UserCardLog();
 		q.setIdtagno("dbbL1");

@@ -51,6 +51,7 @@ public class IdServiceUserAccountTest {
 	@Test
 	public void usersStoreEncryptedPasswordsAndAreFoundByEveryKey() throws Exception {
 		User tag = user("dbaTag", "110105198001010016", "13955500001", "955001");
+		tag.setBusinessType("27");
 		svc.insertUser(tag);
 		assertEquals("pw-dbaTag", tag.getPassword());
 		String stored = db.queryForObject("select password from app_User where userName = 'dbaTag'", String.class);
@@ -66,6 +67,7 @@ public class IdServiceUserAccountTest {
 			assertEquals(id, u.getUserID());
 			assertEquals("pw-dbaTag", u.getPassword());
 			assertEquals("张三", u.getName());
+			assertEquals("27—医药制造业", u.getBusiness());
 		}
 		assertEquals(id, svc.getIdtagUserList(tag).getUserID());
 
@@ -73,6 +75,7 @@ public class IdServiceUserAccountTest {
 		User plain = user("dbaPlain", "110105198001010024", "13955500002", "");
 		svc.insertUser(plain);
 		assertEquals("pw-dbaPlain", svc.getUserByMobile("13955500002").getPassword());
+		assertEquals("", svc.getUserByMobile("13955500002").getBusiness());
 		assertNull(svc.getIdtagUserByMobile("13955500002"));
 		assertNull(svc.getIdtagUserByEmail("dbaPlain@example.com"));
 		assertNull(svc.getIdtagUserByUserCode("110105198001010024"));
