@@ -103,11 +103,12 @@ public class IDCard {
 	 * @return int
 	 */
 	public int getAge(){
-		// Counts calendar years only; the month and day of birth are not compared.
+		// Full years: one less while this year's birthday is still to come.
 		Calendar now=Calendar.getInstance();
 		Calendar birth=Calendar.getInstance();
 		birth.setTime(this.birthday);
-		return (now.get(Calendar.YEAR)-birth.get(Calendar.YEAR));
+		int before=(now.get(Calendar.MONTH)*100+now.get(Calendar.DATE)<birth.get(Calendar.MONTH)*100+birth.get(Calendar.DATE))?1:0;
+		return (now.get(Calendar.YEAR)-birth.get(Calendar.YEAR)-before);
 	}
 	
 	/**

@@ -4260,8 +4260,7 @@ public class IdServiceImpl implements IdServiceFacade {
 					usercard.setBirthday(formatter.format(idcard.getBirthday()));
 				    Calendar begingc = Calendar.getInstance();
 				    begingc.setTime(idcard.getBirthday());
-				    Calendar endgc = Calendar.getInstance();	
-				    usercard.setAge((endgc.get(Calendar.YEAR) - begingc.get(Calendar.YEAR)));
+				    usercard.setAge(idcard.getAge());
 					String chineseZodiac=(String)chineseZodiacList.get(Integer.toString(begingc.get(Calendar.YEAR)%12));
 					usercard.setChineseZodiac(chineseZodiac);
 					usercard.setAstro(getAstro(idcard.getBirthday()).getAstro());
@@ -4306,8 +4305,7 @@ public class IdServiceImpl implements IdServiceFacade {
 					usercard.setBirthday(formatter.format(idcard.getBirthday()));
 				    Calendar begingc = Calendar.getInstance();
 				    begingc.setTime(idcard.getBirthday());
-				    Calendar endgc = Calendar.getInstance();
-				    usercard.setAge((endgc.get(Calendar.YEAR) - begingc.get(Calendar.YEAR)));
+				    usercard.setAge(idcard.getAge());
 					String chineseZodiac=(String)chineseZodiacList.get(Integer.toString(begingc.get(Calendar.YEAR)%12));
 					usercard.setChineseZodiac(chineseZodiac);
 					usercard.setAstro(getAstro(idcard.getBirthday()).getAstro());
@@ -4374,8 +4372,7 @@ public class IdServiceImpl implements IdServiceFacade {
 					usercard.setBirthday(formatter.format(idcard.getBirthday()));
 				    Calendar begingc = Calendar.getInstance();
 				    begingc.setTime(idcard.getBirthday());
-				    Calendar endgc = Calendar.getInstance();	
-				    usercard.setAge((endgc.get(Calendar.YEAR) - begingc.get(Calendar.YEAR)));
+				    usercard.setAge(idcard.getAge());
 					String chineseZodiac=(String)chineseZodiacList.get(Integer.toString(begingc.get(Calendar.YEAR)%12));
 					usercard.setChineseZodiac(chineseZodiac);
 					usercard.setAstro(getAstro(idcard.getBirthday()).getAstro());
@@ -4420,8 +4417,7 @@ public class IdServiceImpl implements IdServiceFacade {
 					usercard.setBirthday(formatter.format(idcard.getBirthday()));
 				    Calendar begingc = Calendar.getInstance();
 				    begingc.setTime(idcard.getBirthday());
-				    Calendar endgc = Calendar.getInstance();
-				    usercard.setAge((endgc.get(Calendar.YEAR) - begingc.get(Calendar.YEAR)));
+				    usercard.setAge(idcard.getAge());
 					String chineseZodiac=(String)chineseZodiacList.get(Integer.toString(begingc.get(Calendar.YEAR)%12));
 					usercard.setChineseZodiac(chineseZodiac);
 					usercard.setAstro(getAstro(idcard.getBirthday()).getAstro());

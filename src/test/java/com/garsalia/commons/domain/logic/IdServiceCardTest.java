@@ -74,7 +74,8 @@ public class IdServiceCardTest {
 	public void syncUserCardFillsAndUpdates() {
 		User u = user("dbbSync1");
 		UserCard c = s.syncUserCard(u);
-		int age = Calendar.getInstance().get(Calendar.YEAR) - 1990;
+		Calendar now = Calendar.getInstance();
+		int age = now.get(Calendar.YEAR) - 1990 - (now.get(Calendar.MONTH) * 100 + now.get(Calendar.DATE) < 207 ? 1 : 0);
 		c = s.getUserCardByIdtagno("dbbSync1");
 		assertEquals("张", c.getFirstName());
 		assertEquals("张三", c.getName());
