@@ -54,7 +54,7 @@ public class IDCard {
 	 */
 	public IDCard(String id) throws IDCardException {
 		id=id.trim();
-		if (util.match("/^\\d{15}$/i", id)||util.match("/\\d{17}[\\dxX]{1}/i", id)){
+		if (util.match("/^\\d{15}$/i", id)||util.match("/^\\d{17}[\\dxX]{1}$/i", id)){
 		}else{
 			throw new IDCardException(1,"您输入的身份证号码不符合编码规则，请仔细核对。本条信息免费，客服010-12345678，网址www.idcheck.example。");
 		}
@@ -514,7 +514,7 @@ public class IDCard {
 			return -1;
 		}
 		id=id.trim();
-		if (util.match("/^\\d{15}$/i", id)||util.match("/\\d{16}[\\dxX]{2}/i", id)){
+		if (util.match("/^\\d{15}$/i", id)||util.match("/^\\d{17}[\\dxX]{1}$/i", id)){
 			return 0;
 		}else{
 			return -2;
@@ -527,13 +527,13 @@ public class IDCard {
 	 * @return 信息中的中文姓名，格式不符时返回空串
 	 */
     public static String parseName(String msg){
+    	Perl5Util util=new Perl5Util();
     	// Accepts an optional "hc" prefix plus a number (optionally ending in x/X) and 2–15
     	// Chinese characters in either order, separated only by non-word symbols. For "hc123X,张三"
     	// this returns "张三".
     	if(util.match("/^(hc)*[^\u4e00-\u9fa5\\w]*\\d+[xX]*[^\u4e00-\u9fa5\\w]*[\u4e00-\u9fa5]{2,15}[^\u4e00-\u9fa5\\w]*$/i",msg)||
     			util.match("/^(hc)*[^\u4e00-\u9fa5\\w]*[\u4e00-\u9fa5]{2,15}[^\u4e00-\u9fa5\\w]*\\d+[xX]*[^\u4e00-\u9fa5\\w]*$/i", msg)){
-    		// group(0) reads the state of the previous match on this shared instance, so no other
-    		// match may run in between.
+    		// group(0) reads the state of the previous match on this call's own instance.
     		util.match("/[\u4e00-\u9fa5]{2,15}/i", msg);
     		return util.group(0);
     	}else{
@@ -547,6 +547,7 @@ public class IDCard {
 	 * @return 符合身份证编码规则的字符串
 	 */
     public static String parseId(String msg){
+    	Perl5Util util=new Perl5Util();
     	if(util.match("/^(hc)*[^\u4e00-\u9fa5\\w]*\\d+[xX]*[^\u4e00-\u9fa5\\w]*[\u4e00-\u9fa5]{2,15}[^\u4e00-\u9fa5\\w]*$/i",msg)||
     			util.match("/^(hc)*[^\u4e00-\u9fa5\\w]*[\u4e00-\u9fa5]{2,15}[^\u4e00-\u9fa5\\w]*\\d+[xX]*[^\u4e00-\u9fa5\\w]*$/i", msg)){
     		// Returns the first run of digits with any trailing x/X, without checking its length;

@@ -32,8 +32,8 @@ public class IDCardTest {
 
 	@Test
 	public void rejectsIdsWithErrorCodes() {
-		String[] ids = { "12345", "11010119850312056", "110101/1985/0312/11010119850312056X" };
-		int[] codes = { 1, 1, 2 };
+		String[] ids = { "12345", "11010119850312056", "11010119850312056X1" };
+		int[] codes = { 1, 1, 1 };
 		for (int i = 0; i < ids.length; i++) {
 			try {
 				new IDCard(ids[i]);
@@ -67,6 +67,21 @@ public class IDCardTest {
 		for (String[] c : cases) {
 			assertEquals(c[0], c[1], IDCard.parseName(c[0]));
 			assertEquals(c[0], c[2], IDCard.parseId(c[0]));
+		}
+	}
+
+	@Test
+	public void parsesNameWhileAnotherThreadParsesIds() throws Exception {
+		Thread other = new Thread() {
+			public void run() {
+				for (int i = 0; i < 20000; i++) {
+					IDCard.parseId("HC:李四 440304197511230031");
+				}
+			}
+		};
+		other.start();
+		while (other.isAlive()) {
+			assertEquals("张三", IDCard.parseName("hc110101850312056,张三"));
 		}
 	}
 }
