@@ -34,8 +34,8 @@ public class MyDeliver extends SocketClient {
 			String gatewayId, String ICPCode) throws IOException {
 		MyDeliver client = new MyDeliver();
 		BufferedWriter outcoming = null;
-		// Makes up to three connect-and-write attempts. Failures are only logged, so the call
-		// never throws and always returns "".
+		// Makes up to three connect-and-write attempts. Each failure is logged, and the third one is
+		// thrown; otherwise the call returns "".
 		client.setDefaultTimeout(60000);// 设置超时时间为1分钟
 		int attempt = 0;
 		// 最多尝试3次
@@ -64,6 +64,7 @@ public class MyDeliver extends SocketClient {
 			} catch (IOException e) {
 				logger.fatal(e.toString() , e);
 				attempt++;
+				if (attempt == 3) throw e;
 			}
 		}
 		return "";

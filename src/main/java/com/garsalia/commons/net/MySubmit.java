@@ -148,10 +148,13 @@ public class MySubmit extends SocketClient {
 			body.write(bytes);
 			// 信息内容，补0至150字节
 			bytes = msgContent.getBytes();
+			// Content longer than 150 encoded bytes does not fit its field and is not sent.
+			if (bytes.length > 150) {
+				return flag;
+			}
 			body.write(bytes);
 			// Pads the content to 150 bytes. Unlike the other fields, the content is encoded with
-			// the platform default charset. Content longer than 150 encoded bytes makes the size
-			// negative and throws NegativeArraySizeException.
+			// the platform default charset.
 			bytes = new byte[150 - bytes.length];
 			body.write(bytes);
 
@@ -321,9 +324,11 @@ public class MySubmit extends SocketClient {
 			body.write(bytes);
 			// 信息内容，补0至150字节
 			bytes = msgContent.getBytes();
+			// Content longer than 150 bytes in the platform default charset is not sent.
+			if (bytes.length > 150) {
+				return flag;
+			}
 			body.write(bytes);
-			// Content longer than 150 bytes in the platform default charset throws
-			// NegativeArraySizeException.
 			bytes = new byte[150 - bytes.length];
 			body.write(bytes);
 

@@ -35,6 +35,10 @@ public class MySubmitDeliverTest {
 		// 号段之外的号码不发送
 		assertEquals(-1, MySubmit.submit("13012345678", "不发送", "1000"));
 		assertEquals(-1, MySubmit.wappush("15812345678", "不发送", "1000"));
+		// 超过150字节的内容放不进记录，不发送
+		String tooLong = new String(new char[151]).replace('\0', 'x');
+		assertEquals(-1, MySubmit.submit("13912345678", tooLong, "1000"));
+		assertEquals(-1, MySubmit.wappush("13912345678", tooLong, "1000"));
 
 		assertEquals(0, MySubmit.submit("13912345678", "您的验证码 1234", "1000"));
 		Map<String, String> rec = gateway.submits.poll(5, SECONDS);
