@@ -14,7 +14,7 @@ import org.apache.commons.logging.LogFactory;
 public class OrderReq {
 	private static Log logger = LogFactory.getLog(OrderReq.class);
 	private static Random random = new Random();
-	private static SimpleDateFormat formatter = new SimpleDateFormat(
+	private SimpleDateFormat formatter = new SimpleDateFormat(
 			"yyyyMMddHHmmss");
 
 	private static final String MOBILE_ICPCode = "YOUR_MOBILE_ICP_CODE";

@@ -34,7 +34,7 @@ public class OrderResp {
 		this.ICPServID = request.getParameter("ICPServID");
 		this.ItemID = request.getParameter("ItemID");
 		this.ItemID = this.ItemID != null ? this.ItemID : "";
-		if (this.ActionID.equals("10")) {
+		if ("10".equals(this.ActionID)) {
 			try {
 				this.ItemID = new String(HttpUtils.decode(this.ItemID), "GB2312");
 			} catch (UnsupportedEncodingException e) {

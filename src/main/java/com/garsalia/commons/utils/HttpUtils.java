@@ -173,10 +173,10 @@ public class HttpUtils {
 		return dest;
 	}
 
-	// Parses a hex string back into bytes; returns null for inputs shorter than two characters.
+	// Parses a hex string back into bytes; returns no bytes for inputs shorter than two characters.
 	public static byte[] decode(String src) {
 		if (src.length() < 2)
-			return null;
+			return new byte[0];
 		byte[] dest = new byte[src.length() / 2];
 		Arrays.fill(dest, (byte) 0);
 		int i = 0;

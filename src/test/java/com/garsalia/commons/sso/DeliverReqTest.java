@@ -19,5 +19,7 @@ public class DeliverReqTest {
 		assertEquals("张三", req.getItemID());
 		assertEquals("13912345678", req.getDestMSISDN());
 		assertEquals("L1", req.getLinkID());
+		request.removeParameter("ItemID");
+		assertEquals("", new DeliverReq(request).getItemID());
 	}
 }

@@ -23,5 +23,8 @@ public class OrderRespTest {
 
 		request.setParameter("ActionID", "11");
 		assertEquals("D5C5C8FD", new OrderResp(request).getItemID());
+		request.setParameter("ActionID", "10");
+		request.removeParameter("ItemID");
+		assertEquals("", new OrderResp(request).getItemID());
 	}
 }

@@ -2,7 +2,6 @@ package com.garsalia.commons.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.net.URLEncoder;
 import java.util.Hashtable;
@@ -61,6 +60,6 @@ public class HttpUtilsTest {
 		assertEquals("D5C5C8FD", HttpUtils.encode("张三".getBytes("GB2312")));
 		assertEquals("", HttpUtils.encode(null));
 		assertArrayEquals(new byte[] { 0x0A }, HttpUtils.decode("0AF"));
-		assertNull(HttpUtils.decode("A"));
+		assertEquals(0, HttpUtils.decode("A").length);
 	}
 }
