@@ -69,8 +69,7 @@ public class ConnectionFactory	{
 	public static void executeUpdate(String strSql) throws SQLException{
 		Connection conn =null;
 		Statement stmt = null;
-		// Any failure, including a failed lookup, is printed and not rethrown, so callers cannot
-		// detect it.
+		// Any failure, including a failed lookup, is printed and thrown on to the caller.
 		try{
 			conn = getConnection();
 			stmt = conn.createStatement();
@@ -78,6 +77,7 @@ public class ConnectionFactory	{
 		}
 		catch(Exception e){
 		    e.printStackTrace();
+		    throw e;
 		}
 		finally {
 			// The statement is closed before the connection, each in its own try, so a failed

@@ -41,8 +41,10 @@ public class SwitchMsg {
         // A single Date feeds both ids, so the first 14 digits of the 17-digit custom_id always
         // equal send_time. Two messages built in the same millisecond get the same custom_id.
         java.util.Date cal = new java.util.Date();
-        this.custom_id = formatter1.format(cal);
-        this.send_time = formatter.format(cal);
+        synchronized (SwitchMsg.class) {
+            this.custom_id = formatter1.format(cal);
+            this.send_time = formatter.format(cal);
+        }
 
         // Unset fields start as empty strings, not null, so Insert binds "" for anything a caller
         // never set.
@@ -180,8 +182,7 @@ public class SwitchMsg {
     }
 
     /**
-     * Any failure, including an SQLException from the insert, is printed and not rethrown, despite
-     * the throws clause.
+     * Any failure, including an SQLException from the insert, is printed and thrown on.
      */
     public static void Insert(SwitchMsg msg) throws SQLException {
         Connection conn = null;
@@ -228,6 +229,7 @@ public class SwitchMsg {
             stmt.executeUpdate();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             // The statement closes before the connection, and each close has its own try so one
             // failure does not skip the other.

@@ -36,8 +36,7 @@ public class custdb_temp
 	 */
 	public custdb_temp(String mobile, String servId, String gatewayId, String spnumber, String accessMode)throws SQLException
 	{
-		// If loadRow fails, the error is printed and New stays at its default false, so no insert
-		// is attempted.
+		// If loadRow or insertRow fails, the error is printed and thrown on.
 		loadRow(mobile, servId, gatewayId);
 		if(isNew())
 			insertRow(mobile, servId, gatewayId, spnumber, accessMode);
@@ -130,6 +129,7 @@ public class custdb_temp
 			stmt.executeUpdate();
 		} catch (Exception e) {
 		    e.printStackTrace();
+		    throw e;
 		} finally {
 			try {
 				if (stmt != null) {
@@ -189,14 +189,13 @@ public class custdb_temp
 				createTime = rs.getString("createTime");
 				this.accessMode = rs.getString("accessMode");
 				this.spnumber = rs.getString("spnumber");
-				// If the insert or reread throws, the error is printed and New keeps the true set
-				// by loadRow, while the fields stay unset.
 				New = true;
 			}
 		}
 		catch (Exception e)
 		{
 		    e.printStackTrace();
+		    throw e;
 		}
 		finally {
 			if (rs != null) rs.close();
@@ -240,6 +239,7 @@ public class custdb_temp
 		catch (Exception e)
 		{
 		    e.printStackTrace();
+		    throw e;
 		}
 		finally {
 			if (rs != null) rs.close();
@@ -252,7 +252,7 @@ public class custdb_temp
 	 * This uses the JVM clock, while the one-hour window is checked against database sysdate. Both
 	 * clocks must agree on time zone for the window to hold.
 	 */
-	protected static String Now()
+	protected static synchronized String Now()
 	{
 		return formatter.format(new Date());
 	}

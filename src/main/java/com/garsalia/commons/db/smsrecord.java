@@ -52,8 +52,8 @@ public class smsrecord extends IdCheckResult{
 		}
 		try {
 			conn = ConnectionFactory.getConnection();
-			// The query reads at most one row, so at most one record is built.
-			stmt = conn.prepareStatement("select * from app_smsrecord where rownum=1 and USERCODE=? and USERNAME=? and mphdevice=?   order by id desc");
+			// The query reads at most one row, the newest, so at most one record is built.
+			stmt = conn.prepareStatement("select * from (select * from app_smsrecord where USERCODE=? and USERNAME=? and mphdevice=?   order by id desc) where rownum=1");
 			stmt.setString(1, id);
 			stmt.setString(2, name);
 			stmt.setString(3, mobile);
@@ -65,9 +65,9 @@ public class smsrecord extends IdCheckResult{
 			}
 
 		} catch (Exception e){
-			// Any failure while querying or building the record is printed and swallowed, so the
-			// caller gets null, the same as when no row matches.
+			// Any failure while querying or building the record is printed and thrown on.
 			e.printStackTrace();
+			throw e;
 		}  
 		finally {
 			// Resources are closed in reverse order of opening, and a failure while closing is
@@ -100,9 +100,9 @@ public class smsrecord extends IdCheckResult{
 				ret = rs.getInt("cnt");
 			}
 		} catch (Exception e){
-			// A failed query is printed and the count stays 0, so an error looks the same as no
-			// checks.
+			// A failed query is printed and thrown on, so an error never reads as no checks.
 			e.printStackTrace();
+			throw e;
 		}  
 		finally {
 			if (rs != null)
@@ -119,7 +119,7 @@ public class smsrecord extends IdCheckResult{
 
 	/**
 	 * Returns every record for the mobile with isdelete=0, highest id first. The list is empty
-	 * when nothing matches, and holds only the rows read so far if a row fails.
+	 * when nothing matches; a row that fails is thrown on.
 	 */
 	static public List getIdCheckResultList(String  mobile) throws SQLException ,IDCardException{
 		List list = new ArrayList();
@@ -140,6 +140,7 @@ public class smsrecord extends IdCheckResult{
 
 		} catch (Exception e){
 			e.printStackTrace();
+			throw e;
 		}  
 		finally {
 			if (rs != null)

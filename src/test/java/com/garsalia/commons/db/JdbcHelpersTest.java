@@ -2,6 +2,7 @@ package com.garsalia.commons.db;
 
 import static org.junit.Assert.*;
 
+import java.sql.SQLException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -57,6 +58,7 @@ public class JdbcHelpersTest {
 		smsrecord one = smsrecord.getIdCheckResult("11010519491231002X", "张三", "13966600001");
 		assertEquals("13966600001", one.getMobile());
 		assertEquals("ok", one.getDoResult());
+		assertEquals(db.queryForInt("select max(id) from app_smsrecord where mphdevice = ?", "13966600001"), one.getDbId());
 		assertNull(smsrecord.getIdCheckResult("11010519491231002X", "李四", "13966600001"));
 		assertNull(smsrecord.getIdCheckResult("11010519491231002X", "", "13966600001"));
 	}
@@ -78,8 +80,18 @@ public class JdbcHelpersTest {
 
 		ConnectionFactory.executeUpdate("update op_net_custom_tb set message_id = 'dbaMid' where mobile_no = '13966600002'");
 		assertEquals("dbaMid", db.queryForObject("select message_id" + where, String.class, id));
-		// a failing statement is printed, not thrown
-		ConnectionFactory.executeUpdate("update no_such_table set x = 1");
+		// a failing statement or insert reaches the caller
+		try {
+			ConnectionFactory.executeUpdate("update no_such_table set x = 1");
+			fail();
+		} catch (SQLException e) {
+		}
+		msg.setMessage_content(new String(new char[1001]).replace('\0', 'x'));
+		try {
+			SwitchMsg.Insert(msg);
+			fail();
+		} catch (SQLException e) {
+		}
 	}
 
 	@Test
