@@ -37,8 +37,8 @@ public class Configurator {
             System.err.println(filename+" file does not exist!");
         }
         m_props = new Properties();
-        try {
-            m_props.load(new FileInputStream(filename));
+        try (FileInputStream in = new FileInputStream(filename)) {
+            m_props.load(in);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -46,7 +46,7 @@ public class Configurator {
     public String getProperty(String key){
         return getProperty(key,"");
     }
-    public String getProperty(String key, String defaultValue){
+    public synchronized String getProperty(String key, String defaultValue){
         long newTime = m_file.lastModified();
         if(newTime==0){
             if(m_lastModifiedTime==0){
@@ -61,8 +61,8 @@ public class Configurator {
             // Clearing first means keys removed from the file disappear. If the load fails, the
             // table stays empty or partial, and the new time is still recorded below.
             m_props.clear();
-            try {
-                m_props.load(new FileInputStream(filename));
+            try (FileInputStream in = new FileInputStream(filename)) {
+                m_props.load(in);
             } catch (Exception e) {
                 e.printStackTrace();
             }

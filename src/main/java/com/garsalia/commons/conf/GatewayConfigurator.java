@@ -110,6 +110,7 @@ public class GatewayConfigurator{
 			checkIdUrl = "";
 			checkIdAccount = "";
 			checkIdPwd = "";
+			verifymode = "";
 			sameUrl = "";
 			sameAccount = "";
 			samePwd = "";
