@@ -11,10 +11,7 @@ import org.apache.commons.logging.LogFactory;
 import org.apache.commons.net.SocketClient;
 
 public class MyDeliver extends SocketClient {
-	static Class myDeliverClass;
-	private static Log logger = LogFactory.getLog(myDeliverClass == null
-			? (myDeliverClass = classForName("com.garsalia.commons.net.MyDeliver"))
-					: myDeliverClass);
+	private static Log logger = LogFactory.getLog(MyDeliver.class);
 	private static final String HOST = Configurator.getInstance()
 			.getProperty("deliver_host", "127.0.0.1");
 
@@ -42,22 +39,17 @@ public class MyDeliver extends SocketClient {
 		while (attempt < 3) {
 			try {
 				client.connect(HOST, PORT);
-				logger.info(new StringBuffer().append("Connect host:").append(HOST).append(",port:").append(PORT).toString());
+				logger.info("Connect host:" + HOST + ",port:" + PORT);
 				// Characters are encoded with the platform default charset.
 				outcoming = new BufferedWriter(new OutputStreamWriter(
 						client._output_));
 				// Writes one line of &-separated key=value pairs ending in a single space. Values
 				// are written unescaped, and gatewayId fills both Trade_id and Getway.
-				outcoming.write(new StringBuffer().append("Trade_id=").append(
-						gatewayId).append("&User_mo=").append(spNumber)
-						.append("&Operation_mo=").append(serviceCode).append(
-								"&Message_content=").append(msgContent)
-						.append("&Message_id=WEB&Mobile_no=").append(
-								mobile).append("&Link_id=").append(linkId)
-						.append("&Source=").append(accessMode).append(
-								"&Getway=").append(gatewayId).append(
-								"&Myid=0&Cp_Code=").append(ICPCode).append(" ")
-						.toString());
+				outcoming.write("Trade_id=" + gatewayId + "&User_mo=" + spNumber
+						+ "&Operation_mo=" + serviceCode + "&Message_content=" + msgContent
+						+ "&Message_id=WEB&Mobile_no=" + mobile + "&Link_id=" + linkId
+						+ "&Source=" + accessMode + "&Getway=" + gatewayId
+						+ "&Myid=0&Cp_Code=" + ICPCode + " ");
 				outcoming.flush();
 				client.disconnect();
 				break;
@@ -68,16 +60,5 @@ public class MyDeliver extends SocketClient {
 			}
 		}
 		return "";
-	}
-	
-	/**
-	 * Turns the checked exception into an Error so it can be called from a static initializer.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());	
-		}
 	}
 }

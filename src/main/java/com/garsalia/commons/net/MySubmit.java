@@ -14,10 +14,7 @@ import org.apache.commons.net.SocketClient;
  * 定制信息提交类
  */
 public class MySubmit extends SocketClient {
-	static Class mySubmitClass;
-	private static Log logger = LogFactory.getLog(mySubmitClass == null
-			? (mySubmitClass = classForName("com.garsalia.commons.net.MySubmit"))
-					: mySubmitClass);
+	private static Log logger = LogFactory.getLog(MySubmit.class);
 	// 交易流水号
 	private static final String TRADE_ID = "55555";
 	/**
@@ -82,68 +79,68 @@ public class MySubmit extends SocketClient {
 
 			// 交易流水号，10字节，不足位数补0
 			byte[] bytes = new byte[10];
-			(WAPPUSH_TRADE_ID).getBytes(0, WAPPUSH_TRADE_ID.length(), bytes, 0);
+			WAPPUSH_TRADE_ID.getBytes(0, WAPPUSH_TRADE_ID.length(), bytes, 0);
 			body.write(bytes);
 			// 源数据流水号，10字节，不足位数补0
 			bytes = new byte[10];
-			(SOURCE_DATA).getBytes(0, SOURCE_DATA.length(), bytes, 0);
+			SOURCE_DATA.getBytes(0, SOURCE_DATA.length(), bytes, 0);
 			body.write(bytes);
 			// 是否状态返回
 			bytes = new byte[5];
-			(REGISTERED_DELIVERY).getBytes(0, REGISTERED_DELIVERY.length(),
+			REGISTERED_DELIVERY.getBytes(0, REGISTERED_DELIVERY.length(),
 					bytes, 0);
 			body.write(bytes);
 			// 业务代码，20字节
 			bytes = new byte[20];
-			(serviceCode).getBytes(0, serviceCode.length(), bytes, 0);
+			serviceCode.getBytes(0, serviceCode.length(), bytes, 0);
 			body.write(bytes);
 			// 计费用户类型
 			bytes = new byte[5];
-			(FEE_USERTYPE).getBytes(0, FEE_USERTYPE.length(), bytes, 0);
+			FEE_USERTYPE.getBytes(0, FEE_USERTYPE.length(), bytes, 0);
 			body.write(bytes);
 			// 计费终端类型,强行按0
 			bytes = new byte[5];
-			(FEE_TERMINAL_TYPE).getBytes(0, FEE_TERMINAL_TYPE.length(), bytes,
+			FEE_TERMINAL_TYPE.getBytes(0, FEE_TERMINAL_TYPE.length(), bytes,
 					0);
 			body.write(bytes);
 			// 计费对象
 			bytes = new byte[21];
-			(fee_terminal_id).getBytes(0, fee_terminal_id.length(), bytes, 0);
+			fee_terminal_id.getBytes(0, fee_terminal_id.length(), bytes, 0);
 			body.write(bytes);
 			// 消息格式,强行按15
 			bytes = new byte[5];
-			(MSG_FMT).getBytes(0, MSG_FMT.length(), bytes, 0);
+			MSG_FMT.getBytes(0, MSG_FMT.length(), bytes, 0);
 			body.write(bytes);
 			// 信息来源编码,暂按901532
 			bytes = new byte[10];
-			(MSG_SRC).getBytes(0, MSG_SRC.length(), bytes, 0);
+			MSG_SRC.getBytes(0, MSG_SRC.length(), bytes, 0);
 			body.write(bytes);
 			// 计费类型
 			bytes = new byte[5];
 			// The fee type is written as decimal text. For example, 3 becomes "3" followed by four
 			// zero bytes.
 			String strFeeType = Integer.toString(feetype);
-			(strFeeType).getBytes(0, strFeeType.length(), bytes, 0);
+			strFeeType.getBytes(0, strFeeType.length(), bytes, 0);
 			body.write(bytes);
 			// 短信费用
 			bytes = new byte[15];
-			(feecode).getBytes(0, feecode.length(), bytes, 0);
+			feecode.getBytes(0, feecode.length(), bytes, 0);
 			body.write(bytes);
 			// 业务服务代码
 			bytes = new byte[20];
-			(spnumber).getBytes(0, spnumber.length(), bytes, 0);
+			spnumber.getBytes(0, spnumber.length(), bytes, 0);
 			body.write(bytes);
 			// 强行按"1"
 			bytes = new byte[5];
-			(DESTUSR_TL).getBytes(0, DESTUSR_TL.length(), bytes, 0);
+			DESTUSR_TL.getBytes(0, DESTUSR_TL.length(), bytes, 0);
 			body.write(bytes);
 			// 接收短信的手机号码，21字节，不足位数补0
 			bytes = new byte[21];
-			(mobile).getBytes(0, mobile.length(), bytes, 0);
+			mobile.getBytes(0, mobile.length(), bytes, 0);
 			body.write(bytes);
 			// 接收终端类型
 			bytes = new byte[5];
-			(DEST_TERMINAL_TYPE).getBytes(0, DEST_TERMINAL_TYPE.length(),
+			DEST_TERMINAL_TYPE.getBytes(0, DEST_TERMINAL_TYPE.length(),
 					bytes, 0);
 			body.write(bytes);
 			// 信息内容，补0至150字节
@@ -160,12 +157,12 @@ public class MySubmit extends SocketClient {
 
 			// LinkID
 			bytes = new byte[25];
-			(linkId).getBytes(0, linkId.length(), bytes, 0);
+			linkId.getBytes(0, linkId.length(), bytes, 0);
 			body.write(bytes);
 			
 			// 保留字段
 			bytes = new byte[20];
-			(Resever).getBytes(0, Resever.length(), bytes, 0);
+			Resever.getBytes(0, Resever.length(), bytes, 0);
 			body.write(bytes);
 
             MySubmit client = new MySubmit();
@@ -225,16 +222,16 @@ public class MySubmit extends SocketClient {
 			if(flag==0){
 				logger.info("/**********发送wappush短信***************");
 				logger.info(
-						new StringBuffer().append("手机号码:").append(mobile).append(
-								",内容:").append(msgContent).append(",结果:成功").toString()
+						"手机号码:" + mobile + ",内容:" + msgContent
+								+ ",结果:成功"
 						);
 				logger.info(" **********发送wappush短信**************/");
 				
 			}else{
 				logger.info("/**********发送wappush短信***************");
 				logger.info(
-						new StringBuffer().append("手机号码:").append(mobile).append(
-								",内容:").append(msgContent).append(",结果:失败").toString()
+						"手机号码:" + mobile + ",内容:" + msgContent
+								+ ",结果:失败"
 						);
 				logger.info(" **********发送wappush短信**************/");
 				
@@ -260,66 +257,66 @@ public class MySubmit extends SocketClient {
 
 			// 交易流水号，10字节，不足位数补0
 			byte[] bytes = new byte[10];
-			(TRADE_ID).getBytes(0, TRADE_ID.length(), bytes, 0);
+			TRADE_ID.getBytes(0, TRADE_ID.length(), bytes, 0);
 			body.write(bytes);
 			// 源数据流水号，10字节，不足位数补0
 			bytes = new byte[10];
-			(SOURCE_DATA).getBytes(0, SOURCE_DATA.length(), bytes, 0);
+			SOURCE_DATA.getBytes(0, SOURCE_DATA.length(), bytes, 0);
 			body.write(bytes);
 			// 是否状态返回
 			bytes = new byte[5];
-			(REGISTERED_DELIVERY).getBytes(0, REGISTERED_DELIVERY.length(),
+			REGISTERED_DELIVERY.getBytes(0, REGISTERED_DELIVERY.length(),
 					bytes, 0);
 			body.write(bytes);
 			// 业务代码，20字节
 			bytes = new byte[20];
-			(serviceCode).getBytes(0, serviceCode.length(), bytes, 0);
+			serviceCode.getBytes(0, serviceCode.length(), bytes, 0);
 			body.write(bytes);
 			// 计费用户类型
 			bytes = new byte[5];
-			(FEE_USERTYPE).getBytes(0, FEE_USERTYPE.length(), bytes, 0);
+			FEE_USERTYPE.getBytes(0, FEE_USERTYPE.length(), bytes, 0);
 			body.write(bytes);
 			// 计费终端类型,强行按0
 			bytes = new byte[5];
-			(FEE_TERMINAL_TYPE).getBytes(0, FEE_TERMINAL_TYPE.length(), bytes,
+			FEE_TERMINAL_TYPE.getBytes(0, FEE_TERMINAL_TYPE.length(), bytes,
 					0);
 			body.write(bytes);
 			// 计费对象
 			bytes = new byte[21];
-			(fee_terminal_id).getBytes(0, fee_terminal_id.length(), bytes, 0);
+			fee_terminal_id.getBytes(0, fee_terminal_id.length(), bytes, 0);
 			body.write(bytes);
 			// 消息格式,强行按15
 			bytes = new byte[5];
-			(MSG_FMT).getBytes(0, MSG_FMT.length(), bytes, 0);
+			MSG_FMT.getBytes(0, MSG_FMT.length(), bytes, 0);
 			body.write(bytes);
 			// 信息来源编码,暂按901532
 			bytes = new byte[10];
-			(MSG_SRC).getBytes(0, MSG_SRC.length(), bytes, 0);
+			MSG_SRC.getBytes(0, MSG_SRC.length(), bytes, 0);
 			body.write(bytes);
 			// 计费类型
 			bytes = new byte[5];
 			String strFeeType = Integer.toString(feetype);
-			(strFeeType).getBytes(0, strFeeType.length(), bytes, 0);
+			strFeeType.getBytes(0, strFeeType.length(), bytes, 0);
 			body.write(bytes);
 			// 短信费用
 			bytes = new byte[15];
-			(feecode).getBytes(0, feecode.length(), bytes, 0);
+			feecode.getBytes(0, feecode.length(), bytes, 0);
 			body.write(bytes);
 			// 业务服务代码
 			bytes = new byte[20];
-			(spnumber).getBytes(0, spnumber.length(), bytes, 0);
+			spnumber.getBytes(0, spnumber.length(), bytes, 0);
 			body.write(bytes);
 			// 强行按"1"
 			bytes = new byte[5];
-			(DESTUSR_TL).getBytes(0, DESTUSR_TL.length(), bytes, 0);
+			DESTUSR_TL.getBytes(0, DESTUSR_TL.length(), bytes, 0);
 			body.write(bytes);
 			// 接收短信的手机号码，21字节，不足位数补0
 			bytes = new byte[21];
-			(mobile).getBytes(0, mobile.length(), bytes, 0);
+			mobile.getBytes(0, mobile.length(), bytes, 0);
 			body.write(bytes);
 			// 接收终端类型
 			bytes = new byte[5];
-			(DEST_TERMINAL_TYPE).getBytes(0, DEST_TERMINAL_TYPE.length(),
+			DEST_TERMINAL_TYPE.getBytes(0, DEST_TERMINAL_TYPE.length(),
 					bytes, 0);
 			body.write(bytes);
 			// 信息内容，补0至150字节
@@ -334,12 +331,12 @@ public class MySubmit extends SocketClient {
 
 			// LinkID
 			bytes = new byte[25];
-			(linkId).getBytes(0, linkId.length(), bytes, 0);
+			linkId.getBytes(0, linkId.length(), bytes, 0);
 			body.write(bytes);
 			
 			// 保留字段
 			bytes = new byte[20];
-			(Resever).getBytes(0, Resever.length(), bytes, 0);
+			Resever.getBytes(0, Resever.length(), bytes, 0);
 			body.write(bytes);
 
             MySubmit client = new MySubmit();
@@ -396,16 +393,16 @@ public class MySubmit extends SocketClient {
 			if(flag==0){
 				logger.info("/**********发送客服自写短信***************");
 				logger.info(
-						new StringBuffer().append("手机号码:").append(mobile).append(
-								",内容:").append(msgContent).append(",结果:成功").toString()
+						"手机号码:" + mobile + ",内容:" + msgContent
+								+ ",结果:成功"
 						);
 				logger.info(" **********发送客服自写短信**************/");
 				
 			}else{
 				logger.info("/**********发送客服自写短信***************");
 				logger.info(
-						new StringBuffer().append("手机号码:").append(mobile).append(
-								",内容:").append(msgContent).append(",结果:失败").toString()
+						"手机号码:" + mobile + ",内容:" + msgContent
+								+ ",结果:失败"
 						);
 				logger.info(" **********发送客服自写短信**************/");
 				
@@ -422,16 +419,5 @@ public class MySubmit extends SocketClient {
 		// Integer division, so 102/100 prints 1.
 		i = (i/100);
 		System.out.println(i);
-	}
-	
-	/**
-	 * Turns the checked exception into an Error so it can be called from a static initializer.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());	
-		}
 	}
 }
