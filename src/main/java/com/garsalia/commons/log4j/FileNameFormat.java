@@ -20,9 +20,9 @@ class FileNameFormat {
             // Strips the leading "%d{" and the trailing "}".
             String datePattern = util.group(0).substring(3, util.group(0).length() - 1);
             SimpleDateFormat sdf = new SimpleDateFormat(datePattern);
-            done = new StringBuffer().append(done).append(util.preMatch()).append(sdf.format(new Date())).toString();
+            done = done + util.preMatch() + sdf.format(new Date());
         } 
-        done = new StringBuffer().append(done).append(filePattern).toString();
+        done = done + filePattern;
         return done;
     }
 }

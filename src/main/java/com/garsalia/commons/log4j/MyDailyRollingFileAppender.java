@@ -33,7 +33,7 @@ extends FileAppender {
         if (filePattern != null) {
             this.now.setTime(System.currentTimeMillis());
         } else {
-            LogLog.error(new StringBuffer().append("Either File or DatePattern options are not set for appender [").append(this.name).append("].").toString());
+            LogLog.error("Either File or DatePattern options are not set for appender [" + this.name + "].");
         }
     }
 
@@ -50,7 +50,7 @@ extends FileAppender {
             this.setFile(nextFileName, false, this.bufferedIO, this.bufferSize);
         }
         catch (IOException e) {
-            this.errorHandler.error(new StringBuffer().append("setFile(").append(nextFileName).append(", false) call failed.").toString());
+            this.errorHandler.error("setFile(" + nextFileName + ", false) call failed.");
         }
     }
 

@@ -66,9 +66,9 @@ public class IDCard {
 			// For example, digits "850312" become "19850312" while the current two-digit year is
 			// below 85, and "20850312" once it reaches 85.
 			if(Integer.parseInt(id.substring(6,8))<=year){
-				birth=new StringBuffer().append("20").append(id.substring(6,12)).toString();
+				birth="20"+id.substring(6,12);
 			}else{
-				birth=new StringBuffer().append("19").append(id.substring(6,12)).toString();
+				birth="19"+id.substring(6,12);
 			}
 		}else{
 			birth=id.substring(6,14);
@@ -220,7 +220,7 @@ public class IDCard {
 		SimpleDateFormat format=new SimpleDateFormat("yyyyMMdd");
 		// Rebuilds 17 digits: area code, four-digit-year birth date, then the three digits after
 		// position 12. Only the first 17 weights are used.
-		strTemp=new StringBuffer().append(this.id.substring(0,6)).append(format.format(getBirthday())).append(this.id.substring(12)).toString();
+		strTemp=this.id.substring(0,6)+format.format(getBirthday())+this.id.substring(12);
 		logger.debug(strTemp);
 		for(int i=0;i<strTemp.length();i++)
 		{
@@ -229,7 +229,7 @@ public class IDCard {
 		// The remainder 0..10 indexes the 11 check characters; for example, a remainder of 2 gives
 		// 'X'.
 		intTemp=intTemp%11;
-		return new StringBuffer().append(strTemp).append(strJiaoYan[intTemp]).toString();
+		return strTemp+strJiaoYan[intTemp];
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class IDCard {
 		
 		ret=IDCard.Post(Configurator.getInstance().getProperty("cityurl","http://192.168.1.10/ivrroot/GetCityInfo"),data);
 		logger.info("/**********可核查城市查询***************");
-		logger.info(new StringBuffer().append("Post ").append(Configurator.getInstance().getProperty("cityurl","http://192.168.1.10/ivrroot/GetCityInfo")).append("?message=").append(message).toString());
+		logger.info("Post "+Configurator.getInstance().getProperty("cityurl","http://192.168.1.10/ivrroot/GetCityInfo")+"?message="+message);
 		logger.info(ret);
 		logger.info("**********可核查城市查询***************/");
 				
@@ -355,9 +355,9 @@ public class IDCard {
 		
 		ret=IDCard.Post(config.getCheckIdUrl(),data);
 		
-        logger.info(new StringBuffer().append("POST ").append(config.getCheckIdUrl()).append("?account=").append(config.getCheckIdAccount())
-						.append("&pwd=").append("******").append("&msgphoto=1&msgid=").append(id)
-						.append("&msgname=").append(name).append("&verifymode=03&itemtype=1&userinfo=").append(mobile).toString());        	
+        logger.info("POST "+config.getCheckIdUrl()+"?account="+config.getCheckIdAccount()
+						+"&pwd=******&msgphoto=1&msgid="+id
+						+"&msgname="+name+"&verifymode=03&itemtype=1&userinfo="+mobile);        	
         logger.info(ret);
         
         // 返回内容为 key=value&key=value 格式，转成属性文件读取

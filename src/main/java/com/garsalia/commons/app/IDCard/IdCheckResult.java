@@ -73,12 +73,12 @@ public class IdCheckResult extends IDCard {
 	 */
 	public String toString(){
 		StringBuffer buf=new StringBuffer();
-		buf.append(new StringBuffer().append("id=").append(id).append("\r\n").toString());
-		buf.append(new StringBuffer().append("name=").append(name).append("\r\n").toString());
-		buf.append(new StringBuffer().append("mobile=").append(mobile).append("\r\n").toString());
-		buf.append(new StringBuffer().append("photo=").append(photo).append("\r\n").toString());
-		buf.append(new StringBuffer().append("verfiy_rlt=").append(verfiy_rlt).append("\r\n").toString());
-		buf.append(new StringBuffer().append("verfiy_rlt_str=").append(verfiy_rlt_str).append("\r\n").toString());
+		buf.append("id="+id+"\r\n");
+		buf.append("name="+name+"\r\n");
+		buf.append("mobile="+mobile+"\r\n");
+		buf.append("photo="+photo+"\r\n");
+		buf.append("verfiy_rlt="+verfiy_rlt+"\r\n");
+		buf.append("verfiy_rlt_str="+verfiy_rlt_str+"\r\n");
 		return buf.toString();
 	}
 	
@@ -113,7 +113,7 @@ public class IdCheckResult extends IDCard {
 		// Only a result of 3 with photo > 0 gets a URL. The file number is photo-1 padded to three
 		// digits, so photo 1 gives "<id>_000.jpg".
 		if(this.getVerfiy_rlt()==3&&(this.getPhoto()>0)){
-			url=new StringBuffer().append("http://203.0.113.108:8080/photos/").append(this.getId()).append("_").append((new DecimalFormat("000")).format(this.getPhoto()-1)).append(".jpg").toString();
+			url="http://203.0.113.108:8080/photos/"+this.getId()+"_"+new DecimalFormat("000").format(this.getPhoto()-1)+".jpg";
 		}
 		return url;
 	}
