@@ -9,6 +9,7 @@ import java.util.Iterator;
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
 import org.apache.commons.httpclient.HttpRecoverableException;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.GetMethod;
@@ -29,7 +30,7 @@ public class HttpUtils {
 		for (int i = 0; i < 3; i++) {
 			try {
 				statusCode = client.executeMethod(method);
-				if (statusCode == 200) {
+				if (statusCode == HttpStatus.SC_OK) {
 					// The body must be read here, because the finally block releases the
 					// connection after each attempt.
 					ret = method.getResponseBody();
@@ -58,7 +59,7 @@ public class HttpUtils {
 		for (int i = 0; i < 3; i++) {
 			try {
 				statusCode = client.executeMethod(method);
-				if (statusCode == 200) {
+				if (statusCode == HttpStatus.SC_OK) {
 					byte[] responseBody = method.getResponseBody();
 					ret = new String(responseBody);
 				} else {
@@ -99,7 +100,7 @@ public class HttpUtils {
 		for (int i2 = 0; i2 < 3; i2++) {
 			try {
 				statusCode = client.executeMethod(method);
-				if (statusCode == 200) {
+				if (statusCode == HttpStatus.SC_OK) {
 					byte[] responseBody = method.getResponseBody();
 					// Decodes with the platform default charset.
 					ret = new String(responseBody);
@@ -139,7 +140,7 @@ public class HttpUtils {
 				e.printStackTrace();
 			}
 		}
-		if (statusCode == 200) {
+		if (statusCode == HttpStatus.SC_OK) {
 			try {
 				byte[] responseBody = method.getResponseBody();
 				ret = new String(responseBody);
@@ -160,9 +161,9 @@ public class HttpUtils {
 			byte bb = bsrc[i];
 			// Maps negative bytes to 128..255, so -1 becomes 0x7F + 0x80 = 255 and prints as "FF".
 			if (bb >= 0)
-				num = (int) bb;
+				num = bb;
 			else
-				num = (int) (bb & 0x7f) + 0x80;
+				num = (bb & 0x7f) + 0x80;
 			String str = Integer.toHexString(num);
 			if (str.length() < 2) {
 				str = "0" + str;
@@ -182,7 +183,7 @@ public class HttpUtils {
 		int i = 0;
 		// Steps two characters at a time, so an odd-length string ignores its last character. A
 		// null string throws, and non-hex pairs throw NumberFormatException.
-		for (int j = 0; j < src.length() - 1; j++, j++) {
+		for (int j = 0; j < src.length() - 1; j += 2) {
 			byte rb;
 			// The "#" prefix makes Integer.decode read the pair as hex: "FF" gives 255, which the
 			// cast turns into byte -1.
