@@ -41,11 +41,10 @@ import javax.mail.MessagingException;
 import javax.mail.internet.MimeMessage;
 
 /**
- * Interfaces are implicitly abstract, so the "abstract" modifiers here change nothing. The mail
- * methods repeat those of UserService, but this interface does not extend it, so an implementation
- * must declare both to be used through either type.
+ * The mail methods repeat those of UserService, but this interface does not extend it, so an
+ * implementation must declare both to be used through either type.
  */
-public abstract interface IdServiceFacade {
+public interface IdServiceFacade {
 	public abstract void insertUser(User user);
 
 	public abstract void updateUser(User user);

@@ -78,10 +78,6 @@ import publib.util.Encryption;
  * result storage, deposit, mail, and user card operations, delegating each to
  * the matching data access object or service.
  */
-/**
- * generateIdTagNo draws candidate tag numbers from the user DAO until one passes
- * the key check and is absent from a fixed table of reserved values.
- */
 public class IdServiceImpl implements IdServiceFacade {
 	private static Random ran = new Random();
 	
@@ -321,8 +317,7 @@ public class IdServiceImpl implements IdServiceFacade {
 	}
 	
 	public User getUserByIdTagNo(String idTagNo){
-		User user;
-		user = userDao.getUserByIdTagNo(idTagNo);
+		User user = userDao.getUserByIdTagNo(idTagNo);
 		if(user != null)
 			user.setPassword(Encryption.DecryptString(user.getPassword()));	// 解密用户密码
 		return user;		
@@ -339,6 +334,10 @@ public class IdServiceImpl implements IdServiceFacade {
 	
 	
 	
+	/**
+	 * Draws candidate tag numbers from the user DAO until one passes the key check
+	 * and is absent from a fixed table of reserved values.
+	 */
 	public String generateIdTagNo() {
 		String TagNo = "";
 		Hashtable<String, String> map = new Hashtable<String, String>();	
@@ -3823,36 +3822,33 @@ public class IdServiceImpl implements IdServiceFacade {
 
     @Override
     public User getUserByUsernameAndPassword(String username, String password) {
-        User account = null;
-        account = userDao.getUserByUsername(username);
-        if (account != null
-                && Encryption.DecryptString(account.getPassword()).equals(password)) {
-            account.setPassword(password);
-            return account;
+        User user = userDao.getUserByUsername(username);
+        if (user != null
+                && Encryption.DecryptString(user.getPassword()).equals(password)) {
+            user.setPassword(password);
+            return user;
         }
         return null;
     }
 
     @Override
     public User getUserByMobileAndPassword(String mobile, String password) {
-        User account = null;
-        account = userDao.getUserByMobile(mobile);
-        if (account != null
-                && Encryption.DecryptString(account.getPassword()).equals(password)) {
-            account.setPassword(password);
-            return account;
+        User user = userDao.getUserByMobile(mobile);
+        if (user != null
+                && Encryption.DecryptString(user.getPassword()).equals(password)) {
+            user.setPassword(password);
+            return user;
         }
         return null;
     }
 
     @Override
     public User getUserByIdtagnoAndPassword(String idtagno, String password) {
-        User account = null;
-        account = userDao.getUserByIdtagno(idtagno);
-        if (account != null
-                && Encryption.DecryptString(account.getPassword()).equals(password)) {
-            account.setPassword(password);
-            return account;
+        User user = userDao.getUserByIdtagno(idtagno);
+        if (user != null
+                && Encryption.DecryptString(user.getPassword()).equals(password)) {
+            user.setPassword(password);
+            return user;
         }
         return null;
     }
@@ -3864,8 +3860,7 @@ public class IdServiceImpl implements IdServiceFacade {
 
     @Override
     public Account getAccount(String account) {
-        Account accounts = null;
-        accounts = accountDao.getAccount(account);
+        Account accounts = accountDao.getAccount(account);
         if (accounts != null) {
             accounts.setPassword(Encryption.DecryptString(accounts.getPassword()));
         }
@@ -4077,8 +4072,7 @@ public class IdServiceImpl implements IdServiceFacade {
 
     @Override
     public Account getAccountByAccountsPassword(String account, String password) {
-        Account accounts = null;
-        accounts = accountDao.getAccount(account);
+        Account accounts = accountDao.getAccount(account);
         if (accounts != null
                 && Encryption.DecryptString(accounts.getPassword()).equals(password)) {
             accounts.setPassword(password);
