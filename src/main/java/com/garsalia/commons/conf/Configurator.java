@@ -13,7 +13,7 @@ import org.apache.commons.logging.LogFactory;
  * bundle. It reloads the file whenever its modification time moves forward.
  */
 public class Configurator {
-    private static Log logger=LogFactory.getLog(com.garsalia.commons.conf.Configurator.class);
+    private static Log logger=LogFactory.getLog(Configurator.class);
     private static Configurator m_instance = new Configurator();
     /**
      * Field initializers run before the constructor body, so filename is already set when the

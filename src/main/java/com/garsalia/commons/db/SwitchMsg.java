@@ -40,10 +40,10 @@ public class SwitchMsg {
     public SwitchMsg() {
         // A single Date feeds both ids, so the first 14 digits of the 17-digit custom_id always
         // equal send_time. Two messages built in the same millisecond get the same custom_id.
-        java.util.Date cal = new java.util.Date();
+        Date now = new Date();
         synchronized (SwitchMsg.class) {
-            this.custom_id = formatter1.format(cal);
-            this.send_time = formatter.format(cal);
+            this.custom_id = formatter1.format(now);
+            this.send_time = formatter.format(now);
         }
 
         // Unset fields start as empty strings, not null, so Insert binds "" for anything a caller

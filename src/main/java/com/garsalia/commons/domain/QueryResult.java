@@ -97,8 +97,8 @@ public class QueryResult  extends MyPagedList implements Serializable{
 	 */
 	public float getAmount(){
        if (Integer.parseInt(feeflag) == 1)
-    	   return (float)5.0;
-       else return (float)0.0;
+    	   return 5.0f;
+       else return 0.0f;
  	}
 	
 	public String getVerfiyStr(){
